@@ -140,7 +140,7 @@ public class FunctionsMenu extends Form implements Runnable {
 	public final ModuleMethod androidLogFormProc;
 	public final ModuleMethod defineProc;
 	public final ModuleMethod dispatchEventProc;
-	public Environment formEnvironment;
+	public Environment form$Mnenvironment;
 	public Symbol formNameSymbol;
 	public LList formDoAfterCreation;
 	public final ModuleMethod isBoundInFormEnvironmentProc;
@@ -150,7 +150,7 @@ public class FunctionsMenu extends Form implements Runnable {
 	public final ModuleMethod processExceptionProc;
 	public HorizontalArrangement HorizontalArrangement1;
 	public HorizontalArrangement HorizontalArrangement2;
-	public Environment globalVarEnvironment;
+	public Environment global$Mnvar$Mnenvironment;
 	public LList globalVarsToCreate;
 	public final ModuleMethod Btn_Menu$Click;
 	public final ModuleMethod Btn_Settings$Click;
@@ -404,7 +404,7 @@ public class FunctionsMenu extends Form implements Runnable {
 				addToGlobalVars(symTheNullValue, theNullValueThunk);
 				// The global variable list is reversed so that variables are created in the order
 				// run(context) declared them. A value thunk that reads an earlier variable then
-				// finds it already in globalVarEnvironment.
+				// finds it already in global$Mnvar$Mnenvironment.
 				LList varValPairs = lists.reverse(this.globalVarsToCreate);
 				Pair pair1;
 				for (Object rest = varValPairs; rest != LList.Empty; rest = pair1.getCdr()) {
@@ -1448,9 +1448,9 @@ public class FunctionsMenu extends Form implements Runnable {
 		// Two environments are created. The form environment is named FunctionsMenu and holds
 		// components and handlers. The global environment is named FunctionsMenu-global-vars and
 		// holds user variables.
-		this.formEnvironment = Environment.make(misc.symbol$To$String(symFunctionsMenu));
+		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symFunctionsMenu));
 		FString globalEnvName = strings.stringAppend(misc.symbol$To$String(symFunctionsMenu), "-global-vars");
-		this.globalVarEnvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+		this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
 		FunctionsMenu = null;
 		this.formNameSymbol = symFunctionsMenu;
 		// All four queues start empty here. Each later add call conses onto the front, which is
@@ -1922,26 +1922,26 @@ public class FunctionsMenu extends Form implements Runnable {
 	public void addToFormEnvironment(Symbol name, Object object) {
 		androidLogForm(Format.formatToString(0,
 			"Adding ~A to env ~A with value ~A", name,
-			this.formEnvironment,
+			this.form$Mnenvironment,
 			object));
-		this.formEnvironment.put(name, object);
+		this.form$Mnenvironment.put(name, object);
 	}
 
 	/**
 	 * Both branches of this check come out the same way. The count starts at 1 with no environment
 	 * and 0 with one, and the increment flips its low bit, so hasEnvironment is true exactly when
-	 * formEnvironment is non-null. With no environment the default is returned and formEnvironment
+	 * form$Mnenvironment is non-null. With no environment the default is returned and form$Mnenvironment
 	 * is never dereferenced. With an environment, an unbound name also yields the default and a
 	 * bound one yields its value.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
 		// falls back to the default when there is no environment or the name is unbound
-		int noEnvironment = this.formEnvironment == null ? 1 : 0;
+		int noEnvironment = this.form$Mnenvironment == null ? 1 : 0;
 		noEnvironment++;
 		boolean hasEnvironment = (noEnvironment & 1) != 0;
-		return (hasEnvironment ? !this.formEnvironment.isBound(name) : !hasEnvironment)
+		return (hasEnvironment ? !this.form$Mnenvironment.isBound(name) : !hasEnvironment)
 			   ? defaultValue
-			   : this.formEnvironment.get(name);
+			   : this.form$Mnenvironment.get(name);
 	}
 
 	public Object lookupInFormEnvironment(Symbol name) {
@@ -1953,15 +1953,15 @@ public class FunctionsMenu extends Form implements Runnable {
 	 * creates the environment throws a NullPointerException.
 	 */
 	public boolean isBoundInFormEnvironment(Symbol name) {
-		return this.formEnvironment.isBound(name);
+		return this.form$Mnenvironment.isBound(name);
 	}
 
 	public void addToGlobalVarEnvironment(Symbol name, Object object) {
 		androidLogForm(Format.formatToString(0,
 			"Adding ~A to env ~A with value ~A", name,
-			this.globalVarEnvironment,
+			this.global$Mnvar$Mnenvironment,
 			object));
-		this.globalVarEnvironment.put(name, object);
+		this.global$Mnvar$Mnenvironment.put(name, object);
 	}
 
 	/**

@@ -31,124 +31,124 @@ public class Settings$frame extends ModuleBody
     switch (method.selector)
     {
     case 14:
-      return Settings.lambda2();
+      return Settings.emptyBody();
     case 15:
       // Selector 15 runs the screen's definition step and has no result of its own, so it returns
       // the empty value.
       $main.$define();
       return Values.empty;
     case 16:
-      return Settings.lambda3();
+      return Settings.buttonInputClickedBody();
     case 17:
-      return Settings.lambda5();
+      return Settings.buttonInputClickedBodyAlt();
     case 18:
-      return Settings.lambda4();
+      return Settings.getButtonInputClickedProc();
     case 19:
-      return Settings.lambda6();
+      return Settings.buttonFinishedClickedBody();
     case 20:
-      return Settings.lambda8();
+      return Settings.buttonFinishedClickedBodyAlt();
     case 21:
-      return Settings.lambda7();
+      return Settings.getButtonFinishedClickedProc();
     case 22:
-      return Settings.lambda9();
+      return Settings.setScreenOptions();
     case 23:
       // Event handlers such as Initialize and Click are instance methods on the screen, while the
       // numbered lambdas are static on Settings.
       return $main.Settings$Initialize();
     case 24:
-      return Settings.lambda10();
+      return Settings.horizontalArrangement1Setup();
     case 25:
-      return Settings.lambda11();
+      return Settings.horizontalArrangement1SetupAlt();
     case 26:
-      return Settings.lambda12();
+      return Settings.btnMenuSetup();
     case 27:
-      return Settings.lambda13();
+      return Settings.btnMenuSetupAlt();
     case 28:
       return $main.Btn_Menu$Click();
     case 29:
-      return Settings.lambda14();
+      return Settings.label4Setup();
     case 30:
-      return Settings.lambda15();
+      return Settings.label4SetupAlt();
     case 31:
-      return Settings.lambda16();
+      return Settings.verticalArrangement1Setup();
     case 32:
-      return Settings.lambda17();
+      return Settings.verticalArrangement1SetupAlt();
     case 33:
-      return Settings.lambda18();
+      return Settings.fill3Setup();
     case 34:
-      return Settings.lambda19();
+      return Settings.fill3SetupAlt();
     case 35:
-      return Settings.lambda20();
+      return Settings.horizontalArrangement2Setup();
     case 36:
-      return Settings.lambda21();
+      return Settings.horizontalArrangement2SetupAlt();
     case 37:
-      return Settings.lambda22();
+      return Settings.label1Setup();
     case 38:
-      return Settings.lambda23();
+      return Settings.label1SetupAlt();
     case 39:
-      return Settings.lambda24();
+      return Settings.checkBoxSoundSetup();
     case 40:
-      return Settings.lambda25();
+      return Settings.checkBoxSoundSetupAlt();
     case 41:
       return $main.CheckBoxSound$Changed();
     case 42:
-      return Settings.lambda26();
+      return Settings.hb1Setup();
     case 43:
-      return Settings.lambda27();
+      return Settings.hb1SetupAlt();
     case 44:
-      return Settings.lambda28();
+      return Settings.horizontalArrangement3Setup();
     case 45:
-      return Settings.lambda29();
+      return Settings.horizontalArrangement3SetupAlt();
     case 46:
-      return Settings.lambda30();
+      return Settings.label2Setup();
     case 47:
-      return Settings.lambda31();
+      return Settings.label2SetupAlt();
     case 48:
-      return Settings.lambda32();
+      return Settings.checkBoxVibrateSetup();
     case 49:
-      return Settings.lambda33();
+      return Settings.checkBoxVibrateSetupAlt();
     case 50:
       return $main.CheckBoxVibrate$Changed();
     case 51:
-      return Settings.lambda34();
+      return Settings.label5Setup();
     case 52:
-      return Settings.lambda35();
+      return Settings.label5SetupAlt();
     case 53:
-      return Settings.lambda36();
+      return Settings.fill4Setup();
     case 54:
-      return Settings.lambda37();
+      return Settings.fill4SetupAlt();
     case 55:
-      return Settings.lambda38();
+      return Settings.verticalArrangement2Setup();
     case 56:
-      return Settings.lambda39();
+      return Settings.verticalArrangement2SetupAlt();
     case 57:
-      return Settings.lambda40();
+      return Settings.listPickerDisplayDegreesSetup();
     case 58:
-      return Settings.lambda41();
+      return Settings.listPickerDisplayDegreesSetupAlt();
     case 59:
       return $main.ListPickerDisplayDegrees$AfterPicking();
     case 60:
-      return Settings.lambda42();
+      return Settings.label6Setup();
     case 61:
-      return Settings.lambda43();
+      return Settings.label6SetupAlt();
     case 62:
-      return Settings.lambda44();
+      return Settings.listPickerUnitsSetup();
     case 63:
-      return Settings.lambda45();
+      return Settings.listPickerUnitsSetupAlt();
     case 64:
       return $main.ListPickerUnits$AfterPicking();
     case 65:
-      return Settings.lambda46();
+      return Settings.hb2Setup();
     case 66:
-      return Settings.lambda47();
+      return Settings.hb2SetupAlt();
     case 67:
-      return Settings.lambda48();
+      return Settings.label3Setup();
     case 68:
-      return Settings.lambda49();
+      return Settings.label3SetupAlt();
     case 69:
-      return Settings.lambda50();
+      return Settings.btnAdSetup();
     case 70:
-      return Settings.lambda51();
+      return Settings.btnAdSetupAlt();
     }
     return super.apply0(method);
   }
