@@ -35,7 +35,7 @@ public class runtime implements Runnable {
         return Values.empty;
     });
     public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = primitive(args -> {
-        form().startNewForm(text(args[0]), args[1]);
+        form().startNewForm(text(args[0]), sanitizeComponentData(args[1]));
         return Values.empty;
     });
     public static final Procedure get$Mnstart$Mnvalue = primitive(args -> form().getStartValue());
@@ -44,7 +44,7 @@ public class runtime implements Runnable {
         return Values.empty;
     });
     public static final Procedure close$Mnscreen$Mnwith$Mnvalue = primitive(args -> {
-        form().closeForm(args[0]);
+        form().closeForm(sanitizeComponentData(args[0]));
         return Values.empty;
     });
     public static final Procedure is$Mnnumber$Qu = primitive(args -> toNumber(args[0]) != null);
