@@ -9,11 +9,6 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-/**
- * Dispatch frame for FunctionsMenu: routes each ModuleMethod selector created in the
- * FunctionsMenu constructor to the FunctionsMenu member that run() means by it, in the apply
- * and match methods for its arity.
- */
 public class FunctionsMenu$frame extends ModuleBody {
 	FunctionsMenu $main;
 

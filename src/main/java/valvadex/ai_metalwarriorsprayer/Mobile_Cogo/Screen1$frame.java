@@ -9,11 +9,6 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-/**
- * Dispatch frame for Screen1: routes each ModuleMethod selector created in the Screen1
- * constructor to the Screen1 member that run() means by it, in the apply and match methods
- * for its arity.
- */
 public class Screen1$frame extends ModuleBody
 {
   Screen1 $main;

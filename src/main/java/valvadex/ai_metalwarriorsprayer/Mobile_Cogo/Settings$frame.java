@@ -38,22 +38,22 @@ public class Settings$frame extends ModuleBody
       $main.$define();
       return Values.empty;
     case 16:
-      return Settings.buttonInputClickedBody();
-    case 17:
       return Settings.buttonInputClickedBodyAlt();
+    case 17:
+      return Settings.buttonInputClickedBody();
     case 18:
       return Settings.getButtonInputClickedProc();
     case 19:
-      return Settings.buttonFinishedClickedBody();
-    case 20:
       return Settings.buttonFinishedClickedBodyAlt();
+    case 20:
+      return Settings.buttonFinishedClickedBody();
     case 21:
       return Settings.getButtonFinishedClickedProc();
     case 22:
       return Settings.setScreenOptions();
     case 23:
       // Event handlers such as Initialize and Click are instance methods on the screen, while the
-      // numbered lambdas are static on Settings.
+      // other bodies are static on Settings.
       return $main.Settings$Initialize();
     case 24:
       return Settings.horizontalArrangement1Setup();
