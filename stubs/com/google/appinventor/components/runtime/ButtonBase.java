@@ -9,7 +9,7 @@ import java.io.InputStream;
 
 public abstract class ButtonBase extends TextViewComponent {
     private final Drawable defaultBackground;
-    private int backgroundColor = COLOR_NONE;
+    private Integer backgroundColor;
     private Drawable image;
 
     protected ButtonBase(ComponentContainer container) {
@@ -43,7 +43,7 @@ public abstract class ButtonBase extends TextViewComponent {
     private void updateAppearance() {
         if (image != null) {
             view.setBackground(image);
-        } else if (backgroundColor != COLOR_NONE) {
+        } else if (backgroundColor != null) {
             view.setBackgroundColor(backgroundColor);
         } else {
             view.setBackground(defaultBackground);
