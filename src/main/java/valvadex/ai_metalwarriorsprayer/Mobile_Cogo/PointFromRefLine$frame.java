@@ -820,18 +820,14 @@ public class PointFromRefLine$frame extends ModuleBody
         return 0;
       }
       return -786431;
-    // Case 13 falls out of the switch to the check below.
+    // Case 13 falls out of the switch to the match below.
     case 13:
     }
-    // Selector 13 matches only when the argument is an instance of this form class.
-    if ((arg instanceof PointFromRefLine))
-    {
-      context.value1 = arg;
-      context.proc = method;
-      context.pc = 1;
-      return 0;
-    }
-    return -786431;
+    // Selector 13 takes any argument, as apply1 passes it to processException unchecked.
+    context.value1 = arg;
+    context.proc = method;
+    context.pc = 1;
+    return 0;
   }
 
   @Override
@@ -886,16 +882,16 @@ public class PointFromRefLine$frame extends ModuleBody
     // The arguments are checked in order, and each value is stored only after it passes. Each
     // later argument's mismatch code is one higher than the one before, so the code tells which
     // argument failed, from -786431 for the first to -786428 for the fourth.
-    if (!(arg1 instanceof PointFromRefLine))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     // pc holds the argument count, 4 here.

@@ -547,17 +547,11 @@ public class Settings$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // The check for selector 11 requires a Settings instance, while apply1 passes the value to
-    // processException without a cast.
     case 11:
-      if ((value instanceof Settings))
-      {
-        context.value1 = value;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     }
   }
 
@@ -697,20 +691,17 @@ public class Settings$frame extends ModuleBody
       context.proc = method;
       context.pc = 4;
       return 0;
-    // These checks test Settings, Component, String and String, while apply4 casts to Component,
-    // String, String and Object[], so each argument is checked against the type of its
-    // neighbouring position.
     case 12:
-      if ((value1 instanceof Settings))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429;
         context.value3 = value3;
-        if ((value4 instanceof String))
+        if ((value4 instanceof Object[]))
         {
           context.value4 = value4;
           context.proc = method;

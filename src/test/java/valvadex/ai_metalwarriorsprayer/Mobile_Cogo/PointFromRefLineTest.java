@@ -1,12 +1,15 @@
 package valvadex.ai_metalwarriorsprayer.Mobile_Cogo;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +56,15 @@ public class PointFromRefLineTest {
         assertEquals("Point 1 and Point 2 are the same point", ShadowToast.getTextOfLatestToast());
         assertEquals("", screen.LabelResultE.Text());
         assertEquals("", screen.LabelResultLength.Text());
+    }
+
+    @Test
+    public void formProceduresDispatchEventsAndProcessErrors() throws Throwable {
+        assertEquals(true, screen.dispatchEvent.applyN(new Object[]{screen.Btn_EditTP1E, "Btn_EditTP1E", "Click", new Object[0]}));
+        Driver.type(screen, "1000");
+        assertEquals("1000", screen.Btn_EditTP1E.Text());
+        screen.process$Mnexception.apply1(new YailRuntimeError("Bad value", "Runtime Error"));
+        assertEquals("Bad value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
     private void enter(Button button, String value) throws Throwable {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +80,15 @@ public class SettingsTest {
         Driver.closed(menu, settings);
         assertEquals("Decimal Format", menu.TinyDB1.GetValue("DegreesDisplay"));
         assertEquals("Decimal Format", open().TinyDB1.GetValue("DegreesDisplay"));
+    }
+
+    @Test
+    public void formProceduresDispatchEventsAndProcessErrors() throws Throwable {
+        Settings settings = open();
+        assertEquals(true, settings.dispatchEvent.applyN(new Object[]{settings.Btn_Menu, "Btn_Menu", "Click", new Object[0]}));
+        assertTrue(settings.isFinishing());
+        settings.process$Mnexception.apply1(new YailRuntimeError("Bad value", "Runtime Error"));
+        assertEquals("Bad value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
     private static Object[] pick(ListPicker picker, int item) {
