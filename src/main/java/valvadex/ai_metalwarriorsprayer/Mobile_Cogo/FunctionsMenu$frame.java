@@ -38,127 +38,127 @@ public class FunctionsMenu$frame extends ModuleBody {
 		case 23:
 			return this.$main.FunctionsMenu$Initialize();
 		case 24:
-			return FunctionsMenu.setHorizontalArrangement1Props();
-		case 25:
 			return FunctionsMenu.setHorizontalArrangement1PropsRepl();
+		case 25:
+			return FunctionsMenu.setHorizontalArrangement1Props();
 		case 26:
-			return FunctionsMenu.setBtnMenuProps();
-		case 27:
 			return FunctionsMenu.setBtnMenuPropsRepl();
+		case 27:
+			return FunctionsMenu.setBtnMenuProps();
 		case 28:
 			return this.$main.Btn_Menu$Click();
 		case 29:
-			return FunctionsMenu.setBtnSettingsProps();
-		case 30:
 			return FunctionsMenu.setBtnSettingsPropsRepl();
+		case 30:
+			return FunctionsMenu.setBtnSettingsProps();
 		case 31:
 			return this.$main.Btn_Settings$Click();
 		case 32:
-			return FunctionsMenu.setLabel2Props();
-		case 33:
 			return FunctionsMenu.setLabel2PropsRepl();
+		case 33:
+			return FunctionsMenu.setLabel2Props();
 		case 34:
-			return FunctionsMenu.setHorizontalArrangement2Props();
-		case 35:
 			return FunctionsMenu.setHorizontalArrangement2PropsRepl();
+		case 35:
+			return FunctionsMenu.setHorizontalArrangement2Props();
 		case 36:
-			return FunctionsMenu.setFill1Props();
-		case 37:
 			return FunctionsMenu.setFill1PropsRepl();
+		case 37:
+			return FunctionsMenu.setFill1Props();
 		case 38:
-			return FunctionsMenu.setVerticalArrangement1Props();
-		case 39:
 			return FunctionsMenu.setVerticalArrangement1PropsRepl();
+		case 39:
+			return FunctionsMenu.setVerticalArrangement1Props();
 		case 40:
-			return FunctionsMenu.setLabel3Props();
-		case 41:
 			return FunctionsMenu.setLabel3PropsRepl();
+		case 41:
+			return FunctionsMenu.setLabel3Props();
 		case 42:
-			return FunctionsMenu.setBtnSquareOffProps();
-		case 43:
 			return FunctionsMenu.setBtnSquareOffPropsRepl();
+		case 43:
+			return FunctionsMenu.setBtnSquareOffProps();
 		case 44:
 			return this.$main.Btn_SquareOff$LongClick();
 		case 45:
 			return this.$main.Btn_SquareOff$Click();
 		case 46:
-			return FunctionsMenu.setBtnDegreesToDecimalProps();
-		case 47:
 			return FunctionsMenu.setBtnDegreesToDecimalPropsRepl();
+		case 47:
+			return FunctionsMenu.setBtnDegreesToDecimalProps();
 		case 48:
 			return this.$main.Btn_DegreesToDecimal$Click();
 		case 49:
 			return this.$main.Btn_DegreesToDecimal$LongClick();
 		case 50:
-			return FunctionsMenu.setBtnDistProps();
-		case 51:
 			return FunctionsMenu.setBtnDistPropsRepl();
+		case 51:
+			return FunctionsMenu.setBtnDistProps();
 		case 52:
 			return this.$main.Btn_Dist$Click();
 		case 53:
 			return this.$main.Btn_Dist$LongClick();
 		case 54:
-			return FunctionsMenu.setBtnWCBandDistProps();
-		case 55:
 			return FunctionsMenu.setBtnWCBandDistPropsRepl();
+		case 55:
+			return FunctionsMenu.setBtnWCBandDistProps();
 		case 56:
 			return this.$main.Btn_WCBandDist$LongClick();
 		case 57:
 			return this.$main.Btn_WCBandDist$Click();
 		case 58:
-			return FunctionsMenu.setBtnPointsOnCurveProps();
-		case 59:
 			return FunctionsMenu.setBtnPointsOnCurvePropsRepl();
+		case 59:
+			return FunctionsMenu.setBtnPointsOnCurveProps();
 		case 60:
 			return this.$main.Btn_PointsOnCurveKnownRadius$LongClick();
 		case 61:
 			return this.$main.Btn_PointsOnCurveKnownRadius$Click();
 		case 62:
-			return FunctionsMenu.setBtnPointOnStraightLineProps();
-		case 63:
 			return FunctionsMenu.setBtnPointOnStraightLinePropsRepl();
+		case 63:
+			return FunctionsMenu.setBtnPointOnStraightLineProps();
 		case 64:
 			return this.$main.Btn_PointOnStraightLine$Click();
 		case 65:
 			return this.$main.Btn_PointOnStraightLine$LongClick();
 		case 66:
-			return FunctionsMenu.setBtnPointFromRefProps();
-		case 67:
 			return FunctionsMenu.setBtnPointFromRefPropsRepl();
+		case 67:
+			return FunctionsMenu.setBtnPointFromRefProps();
 		case 68:
 			return this.$main.Btn_PointFromRef$Click();
 		case 69:
 			return this.$main.Btn_PointFromRef$LongClick();
 		case 70:
-			return FunctionsMenu.setBtnIntersectionProps();
-		case 71:
 			return FunctionsMenu.setBtnIntersectionPropsRepl();
+		case 71:
+			return FunctionsMenu.setBtnIntersectionProps();
 		case 72:
 			return this.$main.Btn_Intersection$LongClick();
 		case 73:
 			return this.$main.Btn_Intersection$Click();
 		case 74:
-			return FunctionsMenu.setBtnGridConvertProps();
-		case 75:
 			return FunctionsMenu.setBtnGridConvertPropsRepl();
+		case 75:
+			return FunctionsMenu.setBtnGridConvertProps();
 		case 76:
 			return this.$main.Btn_GridConvert$Click();
 		case 77:
-			return FunctionsMenu.setBtnOffsetFromBearingProps();
-		case 78:
 			return FunctionsMenu.setBtnOffsetFromBearingPropsRepl();
+		case 78:
+			return FunctionsMenu.setBtnOffsetFromBearingProps();
 		case 79:
-			return FunctionsMenu.setBtnOffsetFromPointsProps();
-		case 80:
 			return FunctionsMenu.setBtnOffsetFromPointsPropsRepl();
+		case 80:
+			return FunctionsMenu.setBtnOffsetFromPointsProps();
 		case 81:
-			return FunctionsMenu.setFill2Props();
-		case 82:
 			return FunctionsMenu.setFill2PropsRepl();
+		case 82:
+			return FunctionsMenu.setFill2Props();
 		case 83:
-			return FunctionsMenu.setLabel1Props();
-		case 84:
 			return FunctionsMenu.setLabel1PropsRepl();
+		case 84:
+			return FunctionsMenu.setLabel1Props();
 		}
 	}
 

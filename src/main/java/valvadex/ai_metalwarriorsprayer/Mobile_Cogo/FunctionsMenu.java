@@ -689,18 +689,6 @@ public class FunctionsMenu extends Form implements Runnable {
 			runtime.$Stthe$Mnnull$Mnvalue$St);
 	}
 
-	static Object setHorizontalArrangement1Props() {
-		try {
-			runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1,
-				symHeight, intFifty, symNumberType);
-			return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1,
-				symWidth, intMinusTwo,
-				symNumberType);
-		} catch (Throwable error) {
-			throw rethrow(error);
-		}
-	}
-
 	static Object setHorizontalArrangement1PropsRepl() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1,
@@ -713,7 +701,19 @@ public class FunctionsMenu extends Form implements Runnable {
 		}
 	}
 
-	static Object setBtnMenuProps() {
+	static Object setHorizontalArrangement1Props() {
+		try {
+			runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1,
+				symHeight, intFifty, symNumberType);
+			return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1,
+				symWidth, intMinusTwo,
+				symNumberType);
+		} catch (Throwable error) {
+			throw rethrow(error);
+		}
+	}
+
+	static Object setBtnMenuPropsRepl() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symBtnMenu, symBackgroundColor,
 				colorRed2, symNumberType);
@@ -738,7 +738,7 @@ public class FunctionsMenu extends Form implements Runnable {
 		}
 	}
 
-	static Object setBtnMenuPropsRepl() {
+	static Object setBtnMenuProps() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symBtnMenu, symBackgroundColor,
 				colorRed2, symNumberType);
@@ -777,7 +777,7 @@ public class FunctionsMenu extends Form implements Runnable {
 			"close screen");
 	}
 
-	static Object setBtnSettingsProps() {
+	static Object setBtnSettingsPropsRepl() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symBtnSettings, symBackgroundColor,
 				colorRed, symNumberType);
@@ -792,7 +792,7 @@ public class FunctionsMenu extends Form implements Runnable {
 		}
 	}
 
-	static Object setBtnSettingsPropsRepl() {
+	static Object setBtnSettingsProps() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symBtnSettings, symBackgroundColor,
 				colorRed, symNumberType);
@@ -820,15 +820,6 @@ public class FunctionsMenu extends Form implements Runnable {
 			openSettingsArgTypes, "open another screen");
 	}
 
-	static Object setLabel2Props() {
-		try {
-			return runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, intTen,
-				symNumberType);
-		} catch (Throwable error) {
-			throw rethrow(error);
-		}
-	}
-
 	static Object setLabel2PropsRepl() {
 		try {
 			return runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, intTen,
@@ -838,10 +829,9 @@ public class FunctionsMenu extends Form implements Runnable {
 		}
 	}
 
-	static Object setHorizontalArrangement2Props() {
+	static Object setLabel2Props() {
 		try {
-			return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2,
-				symWidth, intMinusTwo,
+			return runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, intTen,
 				symNumberType);
 		} catch (Throwable error) {
 			throw rethrow(error);
@@ -858,9 +848,10 @@ public class FunctionsMenu extends Form implements Runnable {
 		}
 	}
 
-	static Object setFill1Props() {
+	static Object setHorizontalArrangement2Props() {
 		try {
-			return runtime.setAndCoerceProperty$Ex(symFill1, symWidth, intFive,
+			return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2,
+				symWidth, intMinusTwo,
 				symNumberType);
 		} catch (Throwable error) {
 			throw rethrow(error);
@@ -876,10 +867,10 @@ public class FunctionsMenu extends Form implements Runnable {
 		}
 	}
 
-	static Object setVerticalArrangement1Props() {
+	static Object setFill1Props() {
 		try {
-			return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth,
-				intMinusTwo, symNumberType);
+			return runtime.setAndCoerceProperty$Ex(symFill1, symWidth, intFive,
+				symNumberType);
 		} catch (Throwable error) {
 			throw rethrow(error);
 		}
@@ -894,17 +885,10 @@ public class FunctionsMenu extends Form implements Runnable {
 		}
 	}
 
-	static Object setLabel3Props() {
+	static Object setVerticalArrangement1Props() {
 		try {
-			runtime.setAndCoerceProperty$Ex(symLabel3, symHeight, intForty,
-				symNumberType);
-			runtime.setAndCoerceProperty$Ex(symLabel3, symText,
-				"Long press functions to view a description of what the function does.",
-				symTextType);
-			runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor,
-				colorGrayHint, symNumberType);
-			return runtime.setAndCoerceProperty$Ex(symLabel3, symWidth, intMinusTwo,
-				symNumberType);
+			return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth,
+				intMinusTwo, symNumberType);
 		} catch (Throwable error) {
 			throw rethrow(error);
 		}
@@ -926,7 +910,23 @@ public class FunctionsMenu extends Form implements Runnable {
 		}
 	}
 
-	static Object setBtnSquareOffProps() {
+	static Object setLabel3Props() {
+		try {
+			runtime.setAndCoerceProperty$Ex(symLabel3, symHeight, intForty,
+				symNumberType);
+			runtime.setAndCoerceProperty$Ex(symLabel3, symText,
+				"Long press functions to view a description of what the function does.",
+				symTextType);
+			runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor,
+				colorGrayHint, symNumberType);
+			return runtime.setAndCoerceProperty$Ex(symLabel3, symWidth, intMinusTwo,
+				symNumberType);
+		} catch (Throwable error) {
+			throw rethrow(error);
+		}
+	}
+
+	static Object setBtnSquareOffPropsRepl() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symBtnSquareOff, symText, "Square Off",
 				symTextType);
@@ -937,7 +937,7 @@ public class FunctionsMenu extends Form implements Runnable {
 		}
 	}
 
-	static Object setBtnSquareOffPropsRepl() {
+	static Object setBtnSquareOffProps() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symBtnSquareOff, symText, "Square Off",
 				symTextType);
@@ -976,7 +976,7 @@ public class FunctionsMenu extends Form implements Runnable {
 			openSquareOffArgTypes, "open another screen");
 	}
 
-	static Object setBtnDegreesToDecimalProps() {
+	static Object setBtnDegreesToDecimalPropsRepl() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symBtnDegreesToDecimal, symText,
 				"Convert Degrees, Mins, Seconds",
@@ -988,7 +988,7 @@ public class FunctionsMenu extends Form implements Runnable {
 		}
 	}
 
-	static Object setBtnDegreesToDecimalPropsRepl() {
+	static Object setBtnDegreesToDecimalProps() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symBtnDegreesToDecimal, symText,
 				"Convert Degrees, Mins, Seconds",
@@ -1023,7 +1023,7 @@ public class FunctionsMenu extends Form implements Runnable {
 				"Close"), degreesToDecimalDialogArgTypes);
 	}
 
-	static Object setBtnDistProps() {
+	static Object setBtnDistPropsRepl() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symBtnDist, symText, "Distance",
 				symTextType);
@@ -1034,7 +1034,7 @@ public class FunctionsMenu extends Form implements Runnable {
 		}
 	}
 
-	static Object setBtnDistPropsRepl() {
+	static Object setBtnDistProps() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symBtnDist, symText, "Distance",
 				symTextType);
@@ -1064,7 +1064,7 @@ public class FunctionsMenu extends Form implements Runnable {
 				"Close"), distDialogArgTypes);
 	}
 
-	static Object setBtnWCBandDistProps() {
+	static Object setBtnWCBandDistPropsRepl() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symBtnWCBandDist, symText,
 				"WCB and Distance", symTextType);
@@ -1075,7 +1075,7 @@ public class FunctionsMenu extends Form implements Runnable {
 		}
 	}
 
-	static Object setBtnWCBandDistPropsRepl() {
+	static Object setBtnWCBandDistProps() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symBtnWCBandDist, symText,
 				"WCB and Distance", symTextType);
@@ -1109,7 +1109,7 @@ public class FunctionsMenu extends Form implements Runnable {
 	 * This button is created hidden through the Visible property. Its Click and LongClick handlers
 	 * are still registered, so they become reachable if Visible is turned on later.
 	 */
-	static Object setBtnPointsOnCurveProps() {
+	static Object setBtnPointsOnCurvePropsRepl() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symBtnPointsOnCurveKnownRadius, symText,
 				"Points on Curve of Known Radius", symTextType);
@@ -1123,7 +1123,7 @@ public class FunctionsMenu extends Form implements Runnable {
 		}
 	}
 
-	static Object setBtnPointsOnCurvePropsRepl() {
+	static Object setBtnPointsOnCurveProps() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symBtnPointsOnCurveKnownRadius, symText,
 				"Points on Curve of Known Radius", symTextType);
@@ -1156,7 +1156,7 @@ public class FunctionsMenu extends Form implements Runnable {
 			"open another screen");
 	}
 
-	static Object setBtnPointOnStraightLineProps() {
+	static Object setBtnPointOnStraightLinePropsRepl() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symBtnPointOnStraightLine, symText,
 				"Coord from WCB & Distance",
@@ -1169,7 +1169,7 @@ public class FunctionsMenu extends Form implements Runnable {
 		}
 	}
 
-	static Object setBtnPointOnStraightLinePropsRepl() {
+	static Object setBtnPointOnStraightLineProps() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symBtnPointOnStraightLine, symText,
 				"Coord from WCB & Distance",
@@ -1201,7 +1201,7 @@ public class FunctionsMenu extends Form implements Runnable {
 				"Close"), pointOnStraightLineDialogArgTypes);
 	}
 
-	static Object setBtnPointFromRefProps() {
+	static Object setBtnPointFromRefPropsRepl() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symBtnPointFromRef, symText,
 				"Coord from 2-Points", symTextType);
@@ -1212,7 +1212,7 @@ public class FunctionsMenu extends Form implements Runnable {
 		}
 	}
 
-	static Object setBtnPointFromRefPropsRepl() {
+	static Object setBtnPointFromRefProps() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symBtnPointFromRef, symText,
 				"Coord from 2-Points", symTextType);
@@ -1245,7 +1245,7 @@ public class FunctionsMenu extends Form implements Runnable {
 				"Close"), pointFromRefDialogArgTypes);
 	}
 
-	static Object setBtnIntersectionProps() {
+	static Object setBtnIntersectionPropsRepl() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symBtnIntersection, symText,
 				"Find Intersection Point",
@@ -1257,7 +1257,7 @@ public class FunctionsMenu extends Form implements Runnable {
 		}
 	}
 
-	static Object setBtnIntersectionPropsRepl() {
+	static Object setBtnIntersectionProps() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symBtnIntersection, symText,
 				"Find Intersection Point",
@@ -1291,7 +1291,7 @@ public class FunctionsMenu extends Form implements Runnable {
 			openIntersectionArgTypes, "open another screen");
 	}
 
-	static Object setBtnGridConvertProps() {
+	static Object setBtnGridConvertPropsRepl() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symBtnGridConvert, symText,
 				"Grid Convert",
@@ -1304,7 +1304,7 @@ public class FunctionsMenu extends Form implements Runnable {
 		}
 	}
 
-	static Object setBtnGridConvertPropsRepl() {
+	static Object setBtnGridConvertProps() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symBtnGridConvert, symText,
 				"Grid Convert",
@@ -1330,7 +1330,7 @@ public class FunctionsMenu extends Form implements Runnable {
 	 * This button is hidden, and run(context) registers no Click or LongClick handler for it.
 	 * Making it visible alone would give it no action.
 	 */
-	static Object setBtnOffsetFromBearingProps() {
+	static Object setBtnOffsetFromBearingPropsRepl() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symBtnOffsetFromBearing, symText,
 				"Offset / Extend from WCB",
@@ -1344,7 +1344,7 @@ public class FunctionsMenu extends Form implements Runnable {
 		}
 	}
 
-	static Object setBtnOffsetFromBearingPropsRepl() {
+	static Object setBtnOffsetFromBearingProps() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symBtnOffsetFromBearing, symText,
 				"Offset / Extend from WCB",
@@ -1361,20 +1361,6 @@ public class FunctionsMenu extends Form implements Runnable {
 	/**
 	 * This button is hidden with no handlers registered, the same as Btn_OffsetFromBearing.
 	 */
-	static Object setBtnOffsetFromPointsProps() {
-		try {
-			runtime.setAndCoerceProperty$Ex(symBtnOffsetFromPoints, symText,
-				"Offset / Extend from 2 Points",
-				symTextType);
-			runtime.setAndCoerceProperty$Ex(symBtnOffsetFromPoints, symVisible,
-				Boolean.FALSE, symBooleanType);
-			return runtime.setAndCoerceProperty$Ex(symBtnOffsetFromPoints,
-				symWidth, intMinusTwo, symNumberType);
-		} catch (Throwable error) {
-			throw rethrow(error);
-		}
-	}
-
 	static Object setBtnOffsetFromPointsPropsRepl() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symBtnOffsetFromPoints, symText,
@@ -1389,10 +1375,15 @@ public class FunctionsMenu extends Form implements Runnable {
 		}
 	}
 
-	static Object setFill2Props() {
+	static Object setBtnOffsetFromPointsProps() {
 		try {
-			return runtime.setAndCoerceProperty$Ex(symFill2, symWidth, intFive,
-				symNumberType);
+			runtime.setAndCoerceProperty$Ex(symBtnOffsetFromPoints, symText,
+				"Offset / Extend from 2 Points",
+				symTextType);
+			runtime.setAndCoerceProperty$Ex(symBtnOffsetFromPoints, symVisible,
+				Boolean.FALSE, symBooleanType);
+			return runtime.setAndCoerceProperty$Ex(symBtnOffsetFromPoints,
+				symWidth, intMinusTwo, symNumberType);
 		} catch (Throwable error) {
 			throw rethrow(error);
 		}
@@ -1407,7 +1398,16 @@ public class FunctionsMenu extends Form implements Runnable {
 		}
 	}
 
-	static Object setLabel1Props() {
+	static Object setFill2Props() {
+		try {
+			return runtime.setAndCoerceProperty$Ex(symFill2, symWidth, intFive,
+				symNumberType);
+		} catch (Throwable error) {
+			throw rethrow(error);
+		}
+	}
+
+	static Object setLabel1PropsRepl() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, intMinusTwo,
 				symNumberType);
@@ -1418,7 +1418,7 @@ public class FunctionsMenu extends Form implements Runnable {
 		}
 	}
 
-	static Object setLabel1PropsRepl() {
+	static Object setLabel1Props() {
 		try {
 			runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, intMinusTwo,
 				symNumberType);
@@ -1508,20 +1508,17 @@ public class FunctionsMenu extends Form implements Runnable {
 		this.HorizontalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symFunctionsMenu, typeHorizontalArrangement1Repl,
-				symHorizontalArrangement1, horizontalArrangement1PropsThunk), result);
+				symHorizontalArrangement1, horizontalArrangement1PropsReplThunk), result);
 		} else {
-			// Outside the REPL the descriptor is queued with the property thunk whose name ends in
-			// Repl. The REPL branch uses the other thunk. The two thunks set identical properties,
-			// so either order gives the same layout.
 			addToComponents(symFunctionsMenu, typeHorizontalArrangement1, symHorizontalArrangement1,
-				horizontalArrangement1PropsReplThunk);
+				horizontalArrangement1PropsThunk);
 		}
 		this.Btn_Menu = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeBtnMenuRepl, symBtnMenu,
-				btnMenuPropsThunk), result);
+				btnMenuPropsReplThunk), result);
 		} else {
-			addToComponents(symHorizontalArrangement1, typeBtnMenu, symBtnMenu, btnMenuPropsReplThunk);
+			addToComponents(symHorizontalArrangement1, typeBtnMenu, symBtnMenu, btnMenuPropsThunk);
 		}
 		// Handlers are bound under the name component$event, for example Btn_Menu$Click.
 		// lookupHandler builds that same name through makeFullEventName when an event arrives.
@@ -1539,9 +1536,9 @@ public class FunctionsMenu extends Form implements Runnable {
 		this.Btn_Settings = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeBtnSettingsRepl,
-				symBtnSettings, btnSettingsPropsThunk), result);
+				symBtnSettings, btnSettingsPropsReplThunk), result);
 		} else {
-			addToComponents(symHorizontalArrangement1, typeBtnSettings, symBtnSettings, btnSettingsPropsReplThunk);
+			addToComponents(symHorizontalArrangement1, typeBtnSettings, symBtnSettings, btnSettingsPropsThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symBtnSettingsClick, this.Btn_Settings$Click);
@@ -1557,46 +1554,46 @@ public class FunctionsMenu extends Form implements Runnable {
 		this.Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symFunctionsMenu, typeLabel2Repl, symLabel2,
-				label2PropsThunk), result);
+				label2PropsReplThunk), result);
 		} else {
-			addToComponents(symFunctionsMenu, typeLabel2, symLabel2, label2PropsReplThunk);
+			addToComponents(symFunctionsMenu, typeLabel2, symLabel2, label2PropsThunk);
 		}
 		this.HorizontalArrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symFunctionsMenu, typeHorizontalArrangement2Repl,
-				symHorizontalArrangement2, horizontalArrangement2PropsThunk), result);
+				symHorizontalArrangement2, horizontalArrangement2PropsReplThunk), result);
 		} else {
 			addToComponents(symFunctionsMenu, typeHorizontalArrangement2, symHorizontalArrangement2,
-				horizontalArrangement2PropsReplThunk);
+				horizontalArrangement2PropsThunk);
 		}
 		this.Fill1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeFill1Repl, symFill1,
-				fill1PropsThunk), result);
+				fill1PropsReplThunk), result);
 		} else {
-			addToComponents(symHorizontalArrangement2, typeFill1, symFill1, fill1PropsReplThunk);
+			addToComponents(symHorizontalArrangement2, typeFill1, symFill1, fill1PropsThunk);
 		}
 		this.VerticalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeVerticalArrangement1Repl,
-				symVerticalArrangement1, verticalArrangement1PropsThunk), result);
+				symVerticalArrangement1, verticalArrangement1PropsReplThunk), result);
 		} else {
 			addToComponents(symHorizontalArrangement2, typeVerticalArrangement1, symVerticalArrangement1,
-				verticalArrangement1PropsReplThunk);
+				verticalArrangement1PropsThunk);
 		}
 		this.Label3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabel3Repl, symLabel3,
-				label3PropsThunk), result);
+				label3PropsReplThunk), result);
 		} else {
-			addToComponents(symVerticalArrangement1, typeLabel3, symLabel3, label3PropsReplThunk);
+			addToComponents(symVerticalArrangement1, typeLabel3, symLabel3, label3PropsThunk);
 		}
 		this.Btn_SquareOff = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeBtnSquareOffRepl,
-				symBtnSquareOff, btnSquareOffPropsThunk), result);
+				symBtnSquareOff, btnSquareOffPropsReplThunk), result);
 		} else {
-			addToComponents(symVerticalArrangement1, typeBtnSquareOff, symBtnSquareOff, btnSquareOffPropsReplThunk);
+			addToComponents(symVerticalArrangement1, typeBtnSquareOff, symBtnSquareOff, btnSquareOffPropsThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symBtnSquareOffLongClick, this.Btn_SquareOff$LongClick);
@@ -1623,10 +1620,10 @@ public class FunctionsMenu extends Form implements Runnable {
 		this.Btn_DegreesToDecimal = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeBtnDegreesToDecimalRepl,
-				symBtnDegreesToDecimal, btnDegreesToDecimalPropsThunk), result);
+				symBtnDegreesToDecimal, btnDegreesToDecimalPropsReplThunk), result);
 		} else {
 			addToComponents(symVerticalArrangement1, typeBtnDegreesToDecimal, symBtnDegreesToDecimal,
-				btnDegreesToDecimalPropsReplThunk);
+				btnDegreesToDecimalPropsThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symBtnDegreesToDecimalClick, this.Btn_DegreesToDecimal$Click);
@@ -1653,9 +1650,9 @@ public class FunctionsMenu extends Form implements Runnable {
 		this.Btn_Dist = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeBtnDistRepl, symBtnDist,
-				btnDistPropsThunk), result);
+				btnDistPropsReplThunk), result);
 		} else {
-			addToComponents(symVerticalArrangement1, typeBtnDist, symBtnDist, btnDistPropsReplThunk);
+			addToComponents(symVerticalArrangement1, typeBtnDist, symBtnDist, btnDistPropsThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symBtnDistClick, this.Btn_Dist$Click);
@@ -1682,10 +1679,10 @@ public class FunctionsMenu extends Form implements Runnable {
 		this.Btn_WCBandDist = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeBtnWCBandDistRepl,
-				symBtnWCBandDist, btnWCBandDistPropsThunk), result);
+				symBtnWCBandDist, btnWCBandDistPropsReplThunk), result);
 		} else {
 			addToComponents(symVerticalArrangement1, typeBtnWCBandDist, symBtnWCBandDist,
-				btnWCBandDistPropsReplThunk);
+				btnWCBandDistPropsThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symBtnWCBandDistLongClick, this.Btn_WCBandDist$LongClick);
@@ -1712,10 +1709,10 @@ public class FunctionsMenu extends Form implements Runnable {
 		this.Btn_PointsOnCurveKnownRadius = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeBtnPointsOnCurveRepl,
-				symBtnPointsOnCurveKnownRadius, btnPointsOnCurvePropsThunk), result);
+				symBtnPointsOnCurveKnownRadius, btnPointsOnCurvePropsReplThunk), result);
 		} else {
 			addToComponents(symVerticalArrangement1, typeBtnPointsOnCurve, symBtnPointsOnCurveKnownRadius,
-				btnPointsOnCurvePropsReplThunk);
+				btnPointsOnCurvePropsThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symBtnPointsOnCurveKnownRadiusLongClick,
@@ -1744,10 +1741,10 @@ public class FunctionsMenu extends Form implements Runnable {
 		this.Btn_PointOnStraightLine = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeBtnPointOnStraightLineRepl,
-				symBtnPointOnStraightLine, btnPointOnStraightLinePropsThunk), result);
+				symBtnPointOnStraightLine, btnPointOnStraightLinePropsReplThunk), result);
 		} else {
 			addToComponents(symVerticalArrangement1, typeBtnPointOnStraightLine, symBtnPointOnStraightLine,
-				btnPointOnStraightLinePropsReplThunk);
+				btnPointOnStraightLinePropsThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symBtnPointOnStraightLineClick, this.Btn_PointOnStraightLine$Click);
@@ -1775,10 +1772,10 @@ public class FunctionsMenu extends Form implements Runnable {
 		this.Btn_PointFromRef = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeBtnPointFromRefRepl,
-				symBtnPointFromRef, btnPointFromRefPropsThunk), result);
+				symBtnPointFromRef, btnPointFromRefPropsReplThunk), result);
 		} else {
 			addToComponents(symVerticalArrangement1, typeBtnPointFromRef, symBtnPointFromRef,
-				btnPointFromRefPropsReplThunk);
+				btnPointFromRefPropsThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symBtnPointFromRefClick, this.Btn_PointFromRef$Click);
@@ -1805,10 +1802,10 @@ public class FunctionsMenu extends Form implements Runnable {
 		this.Btn_Intersection = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeBtnIntersectionRepl,
-				symBtnIntersection, btnIntersectionPropsThunk), result);
+				symBtnIntersection, btnIntersectionPropsReplThunk), result);
 		} else {
 			addToComponents(symVerticalArrangement1, typeBtnIntersection, symBtnIntersection,
-				btnIntersectionPropsReplThunk);
+				btnIntersectionPropsThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symBtnIntersectionLongClick, this.Btn_Intersection$LongClick);
@@ -1835,10 +1832,10 @@ public class FunctionsMenu extends Form implements Runnable {
 		this.Btn_GridConvert = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeBtnGridConvertRepl,
-				symBtnGridConvert, btnGridConvertPropsThunk), result);
+				symBtnGridConvert, btnGridConvertPropsReplThunk), result);
 		} else {
 			addToComponents(symVerticalArrangement1, typeBtnGridConvert, symBtnGridConvert,
-				btnGridConvertPropsReplThunk);
+				btnGridConvertPropsThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symBtnGridConvertClick, this.Btn_GridConvert$Click);
@@ -1854,32 +1851,32 @@ public class FunctionsMenu extends Form implements Runnable {
 		this.Btn_OffsetFromBearing = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeBtnOffsetFromBearingRepl,
-				symBtnOffsetFromBearing, btnOffsetFromBearingPropsThunk), result);
+				symBtnOffsetFromBearing, btnOffsetFromBearingPropsReplThunk), result);
 		} else {
 			addToComponents(symVerticalArrangement1, typeBtnOffsetFromBearing, symBtnOffsetFromBearing,
-				btnOffsetFromBearingPropsReplThunk);
+				btnOffsetFromBearingPropsThunk);
 		}
 		this.Btn_OffsetFromPoints = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeBtnOffsetFromPointsRepl,
-				symBtnOffsetFromPoints, btnOffsetFromPointsPropsThunk), result);
+				symBtnOffsetFromPoints, btnOffsetFromPointsPropsReplThunk), result);
 		} else {
 			addToComponents(symVerticalArrangement1, typeBtnOffsetFromPoints, symBtnOffsetFromPoints,
-				btnOffsetFromPointsPropsReplThunk);
+				btnOffsetFromPointsPropsThunk);
 		}
 		this.Fill2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeFill2Repl, symFill2,
-				fill2PropsThunk), result);
+				fill2PropsReplThunk), result);
 		} else {
-			addToComponents(symHorizontalArrangement2, typeFill2, symFill2, fill2PropsReplThunk);
+			addToComponents(symHorizontalArrangement2, typeFill2, symFill2, fill2PropsThunk);
 		}
 		this.Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(symFunctionsMenu, typeLabel1Repl, symLabel1,
-				label1PropsThunk), result);
+				label1PropsReplThunk), result);
 		} else {
-			addToComponents(symFunctionsMenu, typeLabel1, symLabel1, label1PropsReplThunk);
+			addToComponents(symFunctionsMenu, typeLabel1, symLabel1, label1PropsThunk);
 		}
 		this.Notifier1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2211,84 +2208,84 @@ public class FunctionsMenu extends Form implements Runnable {
 		formPropertiesThunk = new ModuleMethod(moduleFrame, 22, null, 0);
 		this.FunctionsMenu$Initialize = new ModuleMethod(moduleFrame, 23,
 			symFunctionsMenuInitialize, 0);
-		horizontalArrangement1PropsThunk = new ModuleMethod(moduleFrame, 24, null, 0);
-		horizontalArrangement1PropsReplThunk = new ModuleMethod(moduleFrame, 25, null, 0);
-		btnMenuPropsThunk = new ModuleMethod(moduleFrame, 26, null, 0);
-		btnMenuPropsReplThunk = new ModuleMethod(moduleFrame, 27, null, 0);
+		horizontalArrangement1PropsReplThunk = new ModuleMethod(moduleFrame, 24, null, 0);
+		horizontalArrangement1PropsThunk = new ModuleMethod(moduleFrame, 25, null, 0);
+		btnMenuPropsReplThunk = new ModuleMethod(moduleFrame, 26, null, 0);
+		btnMenuPropsThunk = new ModuleMethod(moduleFrame, 27, null, 0);
 		this.Btn_Menu$Click = new ModuleMethod(moduleFrame, 28, symBtnMenuClick, 0);
-		btnSettingsPropsThunk = new ModuleMethod(moduleFrame, 29, null, 0);
-		btnSettingsPropsReplThunk = new ModuleMethod(moduleFrame, 30, null, 0);
+		btnSettingsPropsReplThunk = new ModuleMethod(moduleFrame, 29, null, 0);
+		btnSettingsPropsThunk = new ModuleMethod(moduleFrame, 30, null, 0);
 		this.Btn_Settings$Click = new ModuleMethod(moduleFrame, 31, symBtnSettingsClick,
 			0);
-		label2PropsThunk = new ModuleMethod(moduleFrame, 32, null, 0);
-		label2PropsReplThunk = new ModuleMethod(moduleFrame, 33, null, 0);
-		horizontalArrangement2PropsThunk = new ModuleMethod(moduleFrame, 34, null, 0);
-		horizontalArrangement2PropsReplThunk = new ModuleMethod(moduleFrame, 35, null, 0);
-		fill1PropsThunk = new ModuleMethod(moduleFrame, 36, null, 0);
-		fill1PropsReplThunk = new ModuleMethod(moduleFrame, 37, null, 0);
-		verticalArrangement1PropsThunk = new ModuleMethod(moduleFrame, 38, null, 0);
-		verticalArrangement1PropsReplThunk = new ModuleMethod(moduleFrame, 39, null, 0);
-		label3PropsThunk = new ModuleMethod(moduleFrame, 40, null, 0);
-		label3PropsReplThunk = new ModuleMethod(moduleFrame, 41, null, 0);
-		btnSquareOffPropsThunk = new ModuleMethod(moduleFrame, 42, null, 0);
-		btnSquareOffPropsReplThunk = new ModuleMethod(moduleFrame, 43, null, 0);
+		label2PropsReplThunk = new ModuleMethod(moduleFrame, 32, null, 0);
+		label2PropsThunk = new ModuleMethod(moduleFrame, 33, null, 0);
+		horizontalArrangement2PropsReplThunk = new ModuleMethod(moduleFrame, 34, null, 0);
+		horizontalArrangement2PropsThunk = new ModuleMethod(moduleFrame, 35, null, 0);
+		fill1PropsReplThunk = new ModuleMethod(moduleFrame, 36, null, 0);
+		fill1PropsThunk = new ModuleMethod(moduleFrame, 37, null, 0);
+		verticalArrangement1PropsReplThunk = new ModuleMethod(moduleFrame, 38, null, 0);
+		verticalArrangement1PropsThunk = new ModuleMethod(moduleFrame, 39, null, 0);
+		label3PropsReplThunk = new ModuleMethod(moduleFrame, 40, null, 0);
+		label3PropsThunk = new ModuleMethod(moduleFrame, 41, null, 0);
+		btnSquareOffPropsReplThunk = new ModuleMethod(moduleFrame, 42, null, 0);
+		btnSquareOffPropsThunk = new ModuleMethod(moduleFrame, 43, null, 0);
 		this.Btn_SquareOff$LongClick = new ModuleMethod(moduleFrame, 44,
 			symBtnSquareOffLongClick, 0);
 		this.Btn_SquareOff$Click = new ModuleMethod(moduleFrame, 45, symBtnSquareOffClick,
 			0);
-		btnDegreesToDecimalPropsThunk = new ModuleMethod(moduleFrame, 46, null, 0);
-		btnDegreesToDecimalPropsReplThunk = new ModuleMethod(moduleFrame, 47, null, 0);
+		btnDegreesToDecimalPropsReplThunk = new ModuleMethod(moduleFrame, 46, null, 0);
+		btnDegreesToDecimalPropsThunk = new ModuleMethod(moduleFrame, 47, null, 0);
 		this.Btn_DegreesToDecimal$Click = new ModuleMethod(moduleFrame, 48,
 			symBtnDegreesToDecimalClick, 0);
 		this.Btn_DegreesToDecimal$LongClick = new ModuleMethod(moduleFrame, 49,
 			symBtnDegreesToDecimalLongClick, 0);
-		btnDistPropsThunk = new ModuleMethod(moduleFrame, 50, null, 0);
-		btnDistPropsReplThunk = new ModuleMethod(moduleFrame, 51, null, 0);
+		btnDistPropsReplThunk = new ModuleMethod(moduleFrame, 50, null, 0);
+		btnDistPropsThunk = new ModuleMethod(moduleFrame, 51, null, 0);
 		this.Btn_Dist$Click = new ModuleMethod(moduleFrame, 52, symBtnDistClick, 0);
 		this.Btn_Dist$LongClick = new ModuleMethod(moduleFrame, 53, symBtnDistLongClick,
 			0);
-		btnWCBandDistPropsThunk = new ModuleMethod(moduleFrame, 54, null, 0);
-		btnWCBandDistPropsReplThunk = new ModuleMethod(moduleFrame, 55, null, 0);
+		btnWCBandDistPropsReplThunk = new ModuleMethod(moduleFrame, 54, null, 0);
+		btnWCBandDistPropsThunk = new ModuleMethod(moduleFrame, 55, null, 0);
 		this.Btn_WCBandDist$LongClick = new ModuleMethod(moduleFrame, 56,
 			symBtnWCBandDistLongClick, 0);
 		this.Btn_WCBandDist$Click = new ModuleMethod(moduleFrame, 57, symBtnWCBandDistClick,
 			0);
-		btnPointsOnCurvePropsThunk = new ModuleMethod(moduleFrame, 58, null, 0);
-		btnPointsOnCurvePropsReplThunk = new ModuleMethod(moduleFrame, 59, null, 0);
+		btnPointsOnCurvePropsReplThunk = new ModuleMethod(moduleFrame, 58, null, 0);
+		btnPointsOnCurvePropsThunk = new ModuleMethod(moduleFrame, 59, null, 0);
 		this.Btn_PointsOnCurveKnownRadius$LongClick = new ModuleMethod(moduleFrame, 60,
 			symBtnPointsOnCurveKnownRadiusLongClick, 0);
 		this.Btn_PointsOnCurveKnownRadius$Click = new ModuleMethod(moduleFrame, 61,
 			symBtnPointsOnCurveKnownRadiusClick, 0);
-		btnPointOnStraightLinePropsThunk = new ModuleMethod(moduleFrame, 62, null, 0);
-		btnPointOnStraightLinePropsReplThunk = new ModuleMethod(moduleFrame, 63, null, 0);
+		btnPointOnStraightLinePropsReplThunk = new ModuleMethod(moduleFrame, 62, null, 0);
+		btnPointOnStraightLinePropsThunk = new ModuleMethod(moduleFrame, 63, null, 0);
 		this.Btn_PointOnStraightLine$Click = new ModuleMethod(moduleFrame, 64,
 			symBtnPointOnStraightLineClick, 0);
 		this.Btn_PointOnStraightLine$LongClick = new ModuleMethod(moduleFrame, 65,
 			symBtnPointOnStraightLineLongClick, 0);
-		btnPointFromRefPropsThunk = new ModuleMethod(moduleFrame, 66, null, 0);
-		btnPointFromRefPropsReplThunk = new ModuleMethod(moduleFrame, 67, null, 0);
+		btnPointFromRefPropsReplThunk = new ModuleMethod(moduleFrame, 66, null, 0);
+		btnPointFromRefPropsThunk = new ModuleMethod(moduleFrame, 67, null, 0);
 		this.Btn_PointFromRef$Click = new ModuleMethod(moduleFrame, 68,
 			symBtnPointFromRefClick, 0);
 		this.Btn_PointFromRef$LongClick = new ModuleMethod(moduleFrame, 69,
 			symBtnPointFromRefLongClick, 0);
-		btnIntersectionPropsThunk = new ModuleMethod(moduleFrame, 70, null, 0);
-		btnIntersectionPropsReplThunk = new ModuleMethod(moduleFrame, 71, null, 0);
+		btnIntersectionPropsReplThunk = new ModuleMethod(moduleFrame, 70, null, 0);
+		btnIntersectionPropsThunk = new ModuleMethod(moduleFrame, 71, null, 0);
 		this.Btn_Intersection$LongClick = new ModuleMethod(moduleFrame, 72,
 			symBtnIntersectionLongClick, 0);
 		this.Btn_Intersection$Click = new ModuleMethod(moduleFrame, 73,
 			symBtnIntersectionClick, 0);
-		btnGridConvertPropsThunk = new ModuleMethod(moduleFrame, 74, null, 0);
-		btnGridConvertPropsReplThunk = new ModuleMethod(moduleFrame, 75, null, 0);
+		btnGridConvertPropsReplThunk = new ModuleMethod(moduleFrame, 74, null, 0);
+		btnGridConvertPropsThunk = new ModuleMethod(moduleFrame, 75, null, 0);
 		this.Btn_GridConvert$Click = new ModuleMethod(moduleFrame, 76,
 			symBtnGridConvertClick, 0);
-		btnOffsetFromBearingPropsThunk = new ModuleMethod(moduleFrame, 77, null, 0);
-		btnOffsetFromBearingPropsReplThunk = new ModuleMethod(moduleFrame, 78, null, 0);
-		btnOffsetFromPointsPropsThunk = new ModuleMethod(moduleFrame, 79, null, 0);
-		btnOffsetFromPointsPropsReplThunk = new ModuleMethod(moduleFrame, 80, null, 0);
-		fill2PropsThunk = new ModuleMethod(moduleFrame, 81, null, 0);
-		fill2PropsReplThunk = new ModuleMethod(moduleFrame, 82, null, 0);
-		label1PropsThunk = new ModuleMethod(moduleFrame, 83, null, 0);
-		label1PropsReplThunk = new ModuleMethod(moduleFrame, 84, null, 0);
+		btnOffsetFromBearingPropsReplThunk = new ModuleMethod(moduleFrame, 77, null, 0);
+		btnOffsetFromBearingPropsThunk = new ModuleMethod(moduleFrame, 78, null, 0);
+		btnOffsetFromPointsPropsReplThunk = new ModuleMethod(moduleFrame, 79, null, 0);
+		btnOffsetFromPointsPropsThunk = new ModuleMethod(moduleFrame, 80, null, 0);
+		fill2PropsReplThunk = new ModuleMethod(moduleFrame, 81, null, 0);
+		fill2PropsThunk = new ModuleMethod(moduleFrame, 82, null, 0);
+		label1PropsReplThunk = new ModuleMethod(moduleFrame, 83, null, 0);
+		label1PropsThunk = new ModuleMethod(moduleFrame, 84, null, 0);
 	}
 
 	static {
