@@ -1925,17 +1925,13 @@ public class FunctionsMenu extends Form implements Runnable {
 	}
 
 	/**
-	 * Both branches of this check come out the same way. The count starts at 1 with no environment
-	 * and 0 with one, and the increment flips its low bit, so hasEnvironment is true exactly when
-	 * form$Mnenvironment is non-null. With no environment the default is returned and form$Mnenvironment
+	 * With no environment the default is returned and form$Mnenvironment
 	 * is never dereferenced. With an environment, an unbound name also yields the default and a
 	 * bound one yields its value.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
 		// falls back to the default when there is no environment or the name is unbound
-		int noEnvironment = this.form$Mnenvironment == null ? 1 : 0;
-		noEnvironment++;
-		boolean hasEnvironment = (noEnvironment & 1) != 0;
+		boolean hasEnvironment = this.form$Mnenvironment != null;
 		return (hasEnvironment ? !this.form$Mnenvironment.isBound(name) : !hasEnvironment)
 			   ? defaultValue
 			   : this.form$Mnenvironment.get(name);
