@@ -380,11 +380,10 @@ public class FunctionsMenu extends Form implements Runnable {
 			// sees null.
 			FunctionsMenu = this;
 			addToFormEnvironment(symFunctionsMenu, this);
-			LList events = this.eventsToRegister;
 			Pair pair;
 			// The event list is consumed in the order it was consed, which is newest first.
 			// Registration order here is the reverse of the addToEvents calls in run(context).
-			for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+			for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = pair.getCdr()) {
 				try {
 					pair = (Pair) rest;
 				} catch (ClassCastException castError) {
@@ -405,9 +404,8 @@ public class FunctionsMenu extends Form implements Runnable {
 				// The global variable list is reversed so that variables are created in the order
 				// run(context) declared them. A value thunk that reads an earlier variable then
 				// finds it already in global$Mnvar$Mnenvironment.
-				LList varValPairs = lists.reverse(this.globalVarsToCreate);
 				Pair pair1;
-				for (Object rest = varValPairs; rest != LList.Empty; rest = pair1.getCdr()) {
+				for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = pair1.getCdr()) {
 					try {
 						pair1 = (Pair) rest;
 					} catch (ClassCastException castError) {
@@ -465,12 +463,11 @@ public class FunctionsMenu extends Form implements Runnable {
 					} catch (ClassCastException castError) {
 						throw new WrongType(castError, "lookup-in-form-environment", 0, containerName);
 					}
-					Object componentContainer = lookupInFormEnvironment(containerSymbol);
 					// The descriptor's type string is instantiated with the container as the
 					// constructor argument. An unknown type string fails here, inside the
 					// YailRuntimeError handler only if the runtime raises that type; anything else
 					// escapes to the outer rethrow.
-					Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+					Object componentObject = Invoke.make.apply2(componentType, lookupInFormEnvironment(containerSymbol));
 					// The new component is stored both in the Java field of the same name and in
 					// the form environment. dispatchEvent compares against the environment entry,
 					// so both must hold the same object.
@@ -531,11 +528,8 @@ public class FunctionsMenu extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] objList) {
 		try {
-			LList symbols = LList.makeList(objList, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList names = LList.Empty;
-			Object rest = symbols;
+			Object rest = LList.makeList(objList, 0);
 			// Names are consed onto the front while walking the list, which reverses them.
 			// reverseInPlace below restores the input order before the strings are appended.
 			while (rest != LList.Empty) {
@@ -559,7 +553,7 @@ public class FunctionsMenu extends Form implements Runnable {
 			}
 			// With an empty input array, string-append over the empty list produces an empty
 			// string, and that empty string is interned.
-			Object value = apply.apply2(stringAppend, LList.reverseInPlace(names));
+			Object value = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 			CharSequence sequence;
 			try {
 				sequence = (CharSequence) value;
