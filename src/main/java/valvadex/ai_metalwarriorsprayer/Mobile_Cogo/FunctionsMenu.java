@@ -2090,7 +2090,6 @@ public class FunctionsMenu extends Form implements Runnable {
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
 								 Object[] args) {
 		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-		boolean handled;
 		if (isBoundInFormEnvironment(registeredObject)) {
 			// The identity check rejects events from a stale component that was replaced under the
 			// same name. Such an event is ignored and the handler is not called.
@@ -2100,21 +2099,20 @@ public class FunctionsMenu extends Form implements Runnable {
 					// Handler exceptions are logged, printed and reported, then reported as
 					// unhandled. They never propagate to the component that fired the event.
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
-					handled = true;
+					return true;
 				} catch (Throwable exception) {
 					androidLogForm(exception.getMessage());
 					exception.printStackTrace();
 					processException(exception);
-					handled = false;
+					return false;
 				}
 			} else {
-				handled = false;
+				return false;
 			}
 		} else {
 			EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-			handled = false;
+			return false;
 		}
-		return handled;
 	}
 
 	/**
