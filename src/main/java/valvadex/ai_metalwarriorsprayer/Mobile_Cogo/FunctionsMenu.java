@@ -593,7 +593,7 @@ public class FunctionsMenu extends Form implements Runnable {
 
 	/**
 	 * The compiled-app twin of vibrateForButtonInputRepl. It differs only in the argument-type
-	 * list passed to GetValue.
+	 * lists it passes.
 	 */
 	static Object vibrateForButtonInput() {
 		try {
