@@ -1360,14 +1360,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Returns the default when there is no environment or the name is unbound in it.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
+        boolean hasEnvironment = form$Mnenvironment != null;
         return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? default$Mnvalue
                 : form$Mnenvironment.get(name);
     }
