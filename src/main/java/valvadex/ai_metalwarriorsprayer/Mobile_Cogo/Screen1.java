@@ -1052,13 +1052,11 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(runtime.callComponentMethod(Lit9, Lit10, LList.list1("FirstRun"), Lit43), ""), Lit44, "=")
                 != Boolean.FALSE) {
             runtime.callComponentMethod(Lit9, Lit41, LList.list2("FirstRun", Boolean.FALSE), Lit45);
-            SimpleSymbol component = Lit46;
-            SimpleSymbol method = Lit47;
             Pair args = LList.list1("Welcome to Mobile CoGo!\n\nPlease pick a unit of measurement for displaying results of the calculations.\n\nDon't worry, you can always change this in the settings page by tapping the spanner symbol.");
             // The chain appends the title, the two button labels and a cancelable flag of false
             // after the message. NotifierUnits$AfterChoosing matches the button text "Metres".
             LList.chain4(args, "Choose Units of Measurement", "Metres", "U.S. Survey Feet", Boolean.FALSE);
-            runtime.callComponentMethod(component, method, args, Lit48);
+            runtime.callComponentMethod(Lit46, Lit47, args, Lit48);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(Lit9, Lit10, LList.list1("DegreesDisplay"), Lit49), ""), Lit50,
@@ -1281,13 +1279,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        SimpleSymbol component = Lit124;
-        SimpleSymbol method = Lit47;
         Pair args = LList.list1("This app provides a series of functions for calculating coordinates and distances.\n\nParticularly useful for on site work for making quick calculations.\n\n The creator of this app is not responsible for any errors that may occur through the use of this app and its functions. Please check your work to avoid mistakes.");
         // The About dialog's button labels are "Close" and "Share", and Notifier1$AfterChoosing
         // compares against "Share".
         LList.chain4(args, "About App", "Close", "Share", Boolean.FALSE);
-        return runtime.callComponentMethod(component, method, args, Lit125);
+        return runtime.callComponentMethod(Lit124, Lit47, args, Lit125);
     }
 
     static Object lambda40() throws Throwable {
