@@ -1669,12 +1669,13 @@ public class Screen1 extends Form implements Runnable {
                     // The field on this form whose name matches the component symbol is set by
                     // reflection. A component name with no public field of that name fails here.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol componentSymbol;
                     try {
-                        component$Mnname = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
-                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
                 Pair initPair;
                 // This is a second pass over the same descriptors, so every component already
