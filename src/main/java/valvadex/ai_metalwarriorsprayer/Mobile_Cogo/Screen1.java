@@ -1581,11 +1581,10 @@ public class Screen1 extends Form implements Runnable {
             // container is Lit0 look their parent up under that name.
             Screen1 = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Registers every queued (component, event) pair with the dispatcher; without this
             // step no handler on this form would ever be called.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
