@@ -1432,77 +1432,59 @@ public class Screen1 extends Form implements Runnable {
                             Lit5));
                     // Report the error to the REPL wrapped in its tag markers.
                     Object[] parts = new Object[9];
-                    Procedure openApply = Scheme.applyToArgs;
-                    Procedure openGetPart = GetNamedPart.getNamedPart;
-                    Location openLocation = loc$$Stopen$Mnbracket$St;
                     Object openBracket;
                     try {
                         // If one of the marker variables is unbound, the error is rethrown with
                         // its source position, and no output is written.
-                        openBracket = openLocation.get();
+                        openBracket = loc$$Stopen$Mnbracket$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime1489316715321218272.scm", 385, 33);
                         throw unbound;
                     }
-                    parts[0] = openApply.apply1(openGetPart.apply2(openBracket, Lit6));
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
                     parts[1] = "Problem";
-                    Procedure blockIdApply = Scheme.applyToArgs;
-                    Procedure blockIdGetPart = GetNamedPart.getNamedPart;
-                    Location blockIdLocation = loc$$Stblock$Mnid$Mnindicator$St;
                     Object blockIdIndicator;
                     try {
-                        blockIdIndicator = blockIdLocation.get();
+                        blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime1489316715321218272.scm", 387, 33);
                         throw unbound;
                     }
-                    parts[2] = blockIdApply.apply1(blockIdGetPart.apply2(blockIdIndicator, Lit6));
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
                     parts[3] = "0";
-                    Procedure tagEnderApply = Scheme.applyToArgs;
-                    Procedure tagEnderGetPart = GetNamedPart.getNamedPart;
-                    Location tagEnderLocation = loc$$Streturn$Mntag$Mnender$St;
                     Object returnTagEnder;
                     try {
-                        returnTagEnder = tagEnderLocation.get();
+                        returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime1489316715321218272.scm", 389, 33);
                         throw unbound;
                     }
-                    parts[4] = tagEnderApply.apply1(tagEnderGetPart.apply2(returnTagEnder, Lit6));
-                    Procedure failureApply = Scheme.applyToArgs;
-                    Procedure failureGetPart = GetNamedPart.getNamedPart;
-                    Location failureLocation = loc$$Stfailure$St;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
                     Object failure;
                     try {
-                        failure = failureLocation.get();
+                        failure = loc$$Stfailure$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime1489316715321218272.scm", 390, 33);
                         throw unbound;
                     }
-                    parts[5] = failureApply.apply1(failureGetPart.apply2(failure, Lit6));
-                    Procedure resultApply = Scheme.applyToArgs;
-                    Procedure resultGetPart = GetNamedPart.getNamedPart;
-                    Location resultLocation = loc$$Stresult$Mnindicator$St;
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
                     Object resultIndicator;
                     try {
-                        resultIndicator = resultLocation.get();
+                        resultIndicator = loc$$Stresult$Mnindicator$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime1489316715321218272.scm", 391, 33);
                         throw unbound;
                     }
-                    parts[6] = resultApply.apply1(resultGetPart.apply2(resultIndicator, Lit6));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
                     parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-                    Procedure closeApply = Scheme.applyToArgs;
-                    Procedure closeGetPart = GetNamedPart.getNamedPart;
-                    Location closeLocation = loc$$Stclose$Mnbracket$St;
                     Object closeBracket;
                     try {
-                        closeBracket = closeLocation.get();
+                        closeBracket = loc$$Stclose$Mnbracket$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime1489316715321218272.scm", 393, 33);
                         throw unbound;
                     }
-                    parts[8] = closeApply.apply1(closeGetPart.apply2(closeBracket, Lit6));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
                     // The nine parts are joined with no separators in this fixed order: open
                     // bracket, "Problem", block-id indicator, "0", return-tag ender, failure,
                     // result indicator, message, close bracket. Reordering them changes what the
