@@ -1512,7 +1512,6 @@ public class Screen1 extends Form implements Runnable {
         // The component name is turned into a symbol so it can be checked against the form
         // environment, where each created component is stored under its name.
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean handled;
         if (isBoundInFormEnvironment(registeredObject)) {
             // This is an identity comparison. The event is handled only when the environment still
             // maps the name to this exact component object.
@@ -1520,23 +1519,22 @@ public class Screen1 extends Form implements Runnable {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    handled = true;
+                    return true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    handled = false;
+                    return false;
                 }
             } else {
-                handled = false;
+                return false;
             }
         } else {
             // If the name is not bound in this form, the delegation is removed, so later events
             // for that name stop reaching this form.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            handled = false;
+            return false;
         }
-        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
