@@ -38,13 +38,13 @@ public class Settings$frame extends ModuleBody
       $main.$define();
       return Values.empty;
     case 16:
-      return Settings.buttonInputClickedBodyAlt();
+      return Settings.buttonInputClickedReplBody();
     case 17:
       return Settings.buttonInputClickedBody();
     case 18:
       return Settings.getButtonInputClickedProc();
     case 19:
-      return Settings.buttonFinishedClickedBodyAlt();
+      return Settings.buttonFinishedClickedReplBody();
     case 20:
       return Settings.buttonFinishedClickedBody();
     case 21:

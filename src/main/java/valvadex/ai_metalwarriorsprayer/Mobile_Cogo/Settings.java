@@ -58,13 +58,13 @@ public class Settings extends Form implements Runnable {
 
     static ModuleMethod nullValueThunk = null;
 
-    static ModuleMethod buttonInputClickedReplThunk = null;
+    static ModuleMethod buttonInputClickedReplProc = null;
 
     static ModuleMethod buttonInputClickedThunk = null;
 
     static ModuleMethod buttonInputClickedProc = null;
 
-    static ModuleMethod buttonFinishedClickedReplThunk = null;
+    static ModuleMethod buttonFinishedClickedReplProc = null;
 
     static ModuleMethod buttonFinishedClickedThunk = null;
 
@@ -752,10 +752,10 @@ public class Settings extends Form implements Runnable {
         $instance.setProperty("source-location", "/tmp/runtime1489316715321218272.scm:546");
         nullValueThunk = $instance;
         this.$define = new ModuleMethod($processor$, 15, "$define", 0);
-        buttonInputClickedReplThunk = new ModuleMethod($processor$, 16, null, 0);
+        buttonInputClickedReplProc = new ModuleMethod($processor$, 16, null, 0);
         buttonInputClickedProc = new ModuleMethod($processor$, 17, null, 0);
         buttonInputClickedThunk = new ModuleMethod($processor$, 18, null, 0);
-        buttonFinishedClickedReplThunk = new ModuleMethod($processor$, 19, null, 0);
+        buttonFinishedClickedReplProc = new ModuleMethod($processor$, 19, null, 0);
         buttonFinishedClickedProc = new ModuleMethod($processor$, 20, null, 0);
         buttonFinishedClickedThunk = new ModuleMethod($processor$, 21, null, 0);
         screenSetupThunk = new ModuleMethod($processor$, 22, null, 0);
@@ -832,12 +832,12 @@ public class Settings extends Form implements Runnable {
         this.addToFormEnvironment(Lit1, Boolean.FALSE);
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, buttonInputClickedReplThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, buttonInputClickedReplProc), $result);
         } else {
             this.addToGlobalVars(Lit8, buttonInputClickedThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit23, buttonFinishedClickedReplThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit23, buttonFinishedClickedReplProc), $result);
         } else {
             this.addToGlobalVars(Lit23, buttonFinishedClickedThunk);
         }
@@ -1065,7 +1065,7 @@ public class Settings extends Form implements Runnable {
      * for error reporting. It vibrates for 20 if the stored "VibrateON" value is not FALSE, then
      * plays Sound1.wav if "SoundON" is not FALSE. Otherwise it returns Values.empty.
      */
-    static Object buttonInputClickedBodyAlt() throws Throwable {
+    static Object buttonInputClickedReplBody() throws Throwable {
         if (runtime.callComponentMethod(Lit9, Lit10, LList.list1("VibrateON"), Lit20) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit12, Lit13, LList.list1(Lit14), Lit21);
         }
@@ -1101,7 +1101,7 @@ public class Settings extends Form implements Runnable {
      * The REPL variant of buttonFinishedClickedBody. It has the same vibrate rule and plays
      * Sound2.wav instead of Sound1.wav.
      */
-    static Object buttonFinishedClickedBodyAlt() throws Throwable {
+    static Object buttonFinishedClickedReplBody() throws Throwable {
         if (runtime.callComponentMethod(Lit9, Lit10, LList.list1("VibrateON"), Lit27) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit12, Lit13, LList.list1(Lit14), Lit28);
         }
