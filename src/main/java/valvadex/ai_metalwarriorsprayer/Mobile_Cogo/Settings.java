@@ -748,9 +748,8 @@ public class Settings extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod($processor$, 13, Lit177, 8194);
         // This thunk supplies the value for *the-null-value*, which $define adds as the last
         // global.
-        ModuleMethod $instance = new ModuleMethod($processor$, 14, null, 0);
-        $instance.setProperty("source-location", "/tmp/runtime1489316715321218272.scm:546");
-        nullValueThunk = $instance;
+        nullValueThunk = new ModuleMethod($processor$, 14, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1489316715321218272.scm:546");
         this.$define = new ModuleMethod($processor$, 15, "$define", 0);
         buttonInputClickedReplProc = new ModuleMethod($processor$, 16, null, 0);
         buttonInputClickedProc = new ModuleMethod($processor$, 17, null, 0);
@@ -819,8 +818,7 @@ public class Settings extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Clears the static instance until $define finishes building the form.
         Settings = null;
         this.form$Mnname$Mnsymbol = Lit0;
@@ -1476,8 +1474,7 @@ public class Settings extends Form implements Runnable {
     public Object lookupInFormEnvironment(final Symbol key, final Object notFound) {
         // Guards against lookups made before run() has created the form environment; in that case
         // the notFound value is returned.
-        final boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key);
-        return isBound ? this.form$Mnenvironment.get(key) : notFound;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key) ? this.form$Mnenvironment.get(key) : notFound;
     }
 
     public boolean isBoundInFormEnvironment(final Symbol key) {
@@ -1703,17 +1700,13 @@ public class Settings extends Form implements Runnable {
      * arguments produce the empty-named symbol.
      */
     public static SimpleSymbol symbolAppend$V(final Object[] array) throws Throwable {
-        final LList symbols = LList.makeList(array, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod string$Mnappend = strings.string$Mnappend;
         LList strs = LList.Empty;
-        for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-            final Object symbol = ((Pair) rest).getCar();
+        for (Object rest = LList.makeList(array, 0); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
             // Prepending reverses the order, so the list is reversed in place before appending to
             // restore the argument order.
-            strs = Pair.make(misc.symbol$To$String((Symbol) symbol), strs);
+            strs = Pair.make(misc.symbol$To$String((Symbol) ((Pair) rest).getCar()), strs);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(string$Mnappend, LList.reverseInPlace(strs)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs)));
     }
 
     static Object emptyBody() {
