@@ -1067,28 +1067,24 @@ public class Settings extends Form implements Runnable {
         if (runtime.callComponentMethod(Lit9, Lit10, LList.list1("VibrateON"), Lit20) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit12, Lit13, LList.list1(Lit14), Lit21);
         }
-        Object result;
         if (runtime.callComponentMethod(Lit9, Lit10, LList.list1("SoundON"), Lit22) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit12, Lit17, "Sound1.wav", Lit18);
-            result = runtime.callComponentMethod(Lit12, Lit19, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Lit12, Lit19, LList.Empty, LList.Empty);
         } else {
-            result = Values.empty;
+            return Values.empty;
         }
-        return result;
     }
 
     static Object buttonInputClickedBody() throws Throwable {
         if (runtime.callComponentMethod(Lit9, Lit10, LList.list1("VibrateON"), Lit11) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit12, Lit13, LList.list1(Lit14), Lit15);
         }
-        Object result;
         if (runtime.callComponentMethod(Lit9, Lit10, LList.list1("SoundON"), Lit16) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit12, Lit17, "Sound1.wav", Lit18);
-            result = runtime.callComponentMethod(Lit12, Lit19, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Lit12, Lit19, LList.Empty, LList.Empty);
         } else {
-            result = Values.empty;
+            return Values.empty;
         }
-        return result;
     }
 
     static Procedure getButtonFinishedClickedProc() {
@@ -1103,28 +1099,24 @@ public class Settings extends Form implements Runnable {
         if (runtime.callComponentMethod(Lit9, Lit10, LList.list1("VibrateON"), Lit27) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit12, Lit13, LList.list1(Lit14), Lit28);
         }
-        Object result;
         if (runtime.callComponentMethod(Lit9, Lit10, LList.list1("SoundON"), Lit29) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit12, Lit17, "Sound2.wav", Lit18);
-            result = runtime.callComponentMethod(Lit12, Lit19, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Lit12, Lit19, LList.Empty, LList.Empty);
         } else {
-            result = Values.empty;
+            return Values.empty;
         }
-        return result;
     }
 
     static Object buttonFinishedClickedBody() throws Throwable {
         if (runtime.callComponentMethod(Lit9, Lit10, LList.list1("VibrateON"), Lit24) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit12, Lit13, LList.list1(Lit14), Lit25);
         }
-        Object result;
         if (runtime.callComponentMethod(Lit9, Lit10, LList.list1("SoundON"), Lit26) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit12, Lit17, "Sound2.wav", Lit18);
-            result = runtime.callComponentMethod(Lit12, Lit19, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Lit12, Lit19, LList.Empty, LList.Empty);
         } else {
-            result = Values.empty;
+            return Values.empty;
         }
-        return result;
     }
 
     static Object setScreenOptions() throws Throwable {
@@ -1561,7 +1553,6 @@ public class Settings extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
         final SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-        boolean result;
         // A component name that is no longer bound in the form environment means a stale
         // delegation. It is unregistered so later events for that name stop arriving here.
         if (this.isBoundInFormEnvironment(symbol)) {
@@ -1575,24 +1566,23 @@ public class Settings extends Form implements Runnable {
                     // and AfterPicking handlers here take no parameters, so they expect an empty
                     // args array.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    result = true;
+                    return true;
                 }
                 catch (Throwable t) {
                     this.androidLogForm(t.getMessage());
                     t.printStackTrace();
                     this.processException(t);
-                    result = false;
+                    return false;
                 }
             }
             else {
-                result = false;
+                return false;
             }
         }
         else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            result = false;
+            return false;
         }
-        return result;
     }
 
     public Object lookupHandler(final Object componentName, final Object eventName) {
