@@ -32,10 +32,4 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     public void AlignHorizontal(int alignment) {
         layout.setGravity(alignment == 1 ? Gravity.START : alignment == 2 ? Gravity.END : Gravity.CENTER_HORIZONTAL);
     }
-
-    public void BackgroundColor(int argb) {
-        if (argb != TextViewComponent.COLOR_NONE) {
-            layout.setBackgroundColor(argb);
-        }
-    }
 }
