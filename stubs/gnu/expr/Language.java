@@ -2,9 +2,6 @@
 package gnu.expr;
 
 public class Language {
-    private static final ThreadLocal<Language> DEFAULT = new ThreadLocal<>();
-
     public static void setDefaults(Language language) {
-        DEFAULT.set(language);
     }
 }
