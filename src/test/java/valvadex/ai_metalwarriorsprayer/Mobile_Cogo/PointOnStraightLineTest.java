@@ -10,9 +10,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PointOnStraightLineTest {
     private static PointOnStraightLine open() throws Throwable {
-        Screen1 menu = Driver.start(Screen1.class);
-        Driver.tap(menu.Btn_CalcCoord);
-        return (PointOnStraightLine) Driver.opened(menu);
+        Screen1 start = Driver.start(Screen1.class);
+        Driver.tap(start.Btn_CalcCoord);
+        return (PointOnStraightLine) Driver.opened(start);
     }
 
     private static void enter(PointOnStraightLine screen, Button button, String value) throws Throwable {

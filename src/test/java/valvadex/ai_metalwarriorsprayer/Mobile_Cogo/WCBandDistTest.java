@@ -9,9 +9,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WCBandDistTest {
     private static WCBandDist open() throws Throwable {
-        Screen1 menu = Driver.start(Screen1.class);
-        Driver.tap(menu.Btn_FindWCB);
-        return (WCBandDist) Driver.opened(menu);
+        Screen1 start = Driver.start(Screen1.class);
+        Driver.tap(start.Btn_FindWCB);
+        return (WCBandDist) Driver.opened(start);
     }
 
     private static void enter(WCBandDist screen, String e1, String n1, String e2, String n2) throws Throwable {
