@@ -33,7 +33,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -444,75 +443,57 @@ public class Keyboard extends Form implements Runnable {
                             Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4)), 5}),
                             Lit5));
                     Object[] parts = new Object[9];
-                    Procedure openApply = Scheme.applyToArgs;
-                    Procedure openGetPart = GetNamedPart.getNamedPart;
-                    Location openLocation = loc$$Stopen$Mnbracket$St;
                     Object openBracket;
                     try {
-                        openBracket = openLocation.get();
+                        openBracket = loc$$Stopen$Mnbracket$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime1489316715321218272.scm", 385, 33);
                         throw unbound;
                     }
-                    parts[0] = openApply.apply1(openGetPart.apply2(openBracket, Lit6));
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
                     parts[1] = "Problem";
-                    Procedure blockIdApply = Scheme.applyToArgs;
-                    Procedure blockIdGetPart = GetNamedPart.getNamedPart;
-                    Location blockIdLocation = loc$$Stblock$Mnid$Mnindicator$St;
                     Object blockIdIndicator;
                     try {
-                        blockIdIndicator = blockIdLocation.get();
+                        blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime1489316715321218272.scm", 387, 33);
                         throw unbound;
                     }
-                    parts[2] = blockIdApply.apply1(blockIdGetPart.apply2(blockIdIndicator, Lit6));
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
                     parts[3] = "0";
-                    Procedure tagEnderApply = Scheme.applyToArgs;
-                    Procedure tagEnderGetPart = GetNamedPart.getNamedPart;
-                    Location tagEnderLocation = loc$$Streturn$Mntag$Mnender$St;
                     Object returnTagEnder;
                     try {
-                        returnTagEnder = tagEnderLocation.get();
+                        returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime1489316715321218272.scm", 389, 33);
                         throw unbound;
                     }
-                    parts[4] = tagEnderApply.apply1(tagEnderGetPart.apply2(returnTagEnder, Lit6));
-                    Procedure failureApply = Scheme.applyToArgs;
-                    Procedure failureGetPart = GetNamedPart.getNamedPart;
-                    Location failureLocation = loc$$Stfailure$St;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
                     Object failure;
                     try {
-                        failure = failureLocation.get();
+                        failure = loc$$Stfailure$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime1489316715321218272.scm", 390, 33);
                         throw unbound;
                     }
-                    parts[5] = failureApply.apply1(failureGetPart.apply2(failure, Lit6));
-                    Procedure resultApply = Scheme.applyToArgs;
-                    Procedure resultGetPart = GetNamedPart.getNamedPart;
-                    Location resultLocation = loc$$Stresult$Mnindicator$St;
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
                     Object resultIndicator;
                     try {
-                        resultIndicator = resultLocation.get();
+                        resultIndicator = loc$$Stresult$Mnindicator$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime1489316715321218272.scm", 391, 33);
                         throw unbound;
                     }
-                    parts[6] = resultApply.apply1(resultGetPart.apply2(resultIndicator, Lit6));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
                     parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-                    Procedure closeApply = Scheme.applyToArgs;
-                    Procedure closeGetPart = GetNamedPart.getNamedPart;
-                    Location closeLocation = loc$$Stclose$Mnbracket$St;
                     Object closeBracket;
                     try {
-                        closeBracket = closeLocation.get();
+                        closeBracket = loc$$Stclose$Mnbracket$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime1489316715321218272.scm", 393, 33);
                         throw unbound;
                     }
-                    parts[8] = closeApply.apply1(closeGetPart.apply2(closeBracket, Lit6));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
                     ports.display(strings.stringAppend(parts));
                     ports.forceOutput();
                 }
@@ -571,9 +552,8 @@ public class Keyboard extends Form implements Runnable {
             }
             Keyboard = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -682,11 +662,8 @@ public class Keyboard extends Form implements Runnable {
     }
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
+        Object arg0 = LList.makeList(argsArray, 0);
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
@@ -702,10 +679,9 @@ public class Keyboard extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-            list = result;
+            list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
