@@ -512,27 +512,25 @@ public class Keyboard extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean handled;
         if (isBoundInFormEnvironment(registeredObject)) {
             if (lookupInFormEnvironment(registeredObject) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    handled = true;
+                    return true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    handled = false;
+                    return false;
                 }
             } else {
-                handled = false;
+                return false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            handled = false;
+            return false;
         }
-        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
