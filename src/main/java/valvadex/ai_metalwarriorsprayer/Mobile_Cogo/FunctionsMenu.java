@@ -2182,10 +2182,9 @@ public class FunctionsMenu extends Form implements Runnable {
 			8194);
 		// This is the thunk that produces *the-null-value*. It is index 14, and $define queues it
 		// as the last global variable.
-		ModuleMethod nullValueMethod = new ModuleMethod(moduleFrame, 14, null, 0);
-		nullValueMethod.setProperty("source-location",
+		theNullValueThunk = new ModuleMethod(moduleFrame, 14, null, 0);
+		theNullValueThunk.setProperty("source-location",
 			"/tmp/runtime1489316715321218272.scm:546");
-		theNullValueThunk = nullValueMethod;
 		this.defineProc = new ModuleMethod(moduleFrame, 15, "$define", 0);
 		buttonInputClickedReplVar = new ModuleMethod(moduleFrame, 16, null, 0);
 		buttonInputClickedThunk = new ModuleMethod(moduleFrame, 17, null, 0);

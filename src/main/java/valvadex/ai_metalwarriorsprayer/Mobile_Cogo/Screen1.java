@@ -1815,8 +1815,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
         Notifier1$AfterChoosing = new ModuleMethod(frame, 65, Lit148, 4097);
-        SimpleSymbol unitsChoosingName = Lit159;
-        NotifierUnits$AfterChoosing = new ModuleMethod(frame, 66, unitsChoosingName, 4097);
+        NotifierUnits$AfterChoosing = new ModuleMethod(frame, 66, Lit159, 4097);
     }
 
     /**
