@@ -1439,12 +1439,13 @@ public class DegreesToDecimals extends Form implements Runnable {
                     Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol componentSymbol;
                     try {
-                        component$Mnname = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
-                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
                 Pair initPair;
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
@@ -1531,9 +1532,8 @@ public class DegreesToDecimals extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 17, Lit136, 4097);
         dispatchEvent = new ModuleMethod(frame, 18, Lit137, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 19, Lit138, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 20, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime1489316715321218272.scm:546");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime1489316715321218272.scm:546");
         $define = new ModuleMethod(frame, 21, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);

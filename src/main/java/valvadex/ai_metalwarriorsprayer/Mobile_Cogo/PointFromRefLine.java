@@ -3331,9 +3331,8 @@ public class PointFromRefLine extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 13, Lit235, 4097);
         dispatchEvent = new ModuleMethod(frame, 14, Lit236, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 15, Lit237, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 16, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime1489316715321218272.scm:546");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 16, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime1489316715321218272.scm:546");
         $define = new ModuleMethod(frame, 17, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
